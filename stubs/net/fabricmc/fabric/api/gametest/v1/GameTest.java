@@ -1,0 +1,5 @@
+package net.fabricmc.fabric.api.gametest.v1;
+
+/** Stand-in for Fabric API's game test marker. */
+public @interface GameTest {
+}
